@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.flag;
+
+public enum FeatureFlags {
+	REGISTRY;
+	public FeatureFlags allFlags() {
+		return this;
+	}
+}
